@@ -97,7 +97,7 @@ public final class NcFragmentScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NcFragmentScreenBinding((RelativeLayout) rootView, loadingViewContainer,
+      return new NcFragmentScreenBinding(screen, loadingViewContainer,
           binding_progressBarLayout, screen, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
